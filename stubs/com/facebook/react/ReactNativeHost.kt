@@ -1,0 +1,6 @@
+// Stand-in for React Native's ReactNativeHost; runs no JavaScript.
+package com.facebook.react
+
+abstract class ReactNativeHost {
+  abstract fun getUseDeveloperSupport(): Boolean
+}
